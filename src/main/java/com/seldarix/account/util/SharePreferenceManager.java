@@ -51,8 +51,8 @@ public abstract class SharePreferenceManager {
     /**
      * 设置用户ID
      */
-    public static void putUserId(Context context, String maskid) {
-        SharedPreferencesUtil.putString(context, USEID, maskid);
+    public static void putUserId(Context context, String userId) {
+        SharedPreferencesUtil.putString(context, USEID, userId);
     }
 
     /**
@@ -93,8 +93,8 @@ public abstract class SharePreferenceManager {
     /**
      * 设置是否首次登录
      */
-    public static void putFristLogin(Context context, boolean isPrint) {
-        SharedPreferencesUtil.putBoolean(context, FRISTLOGIN, isPrint);
+    public static void putFristLogin(Context context, boolean firstLogin) {
+        SharedPreferencesUtil.putBoolean(context, FRISTLOGIN, firstLogin);
     }
 
     /**
@@ -139,8 +139,8 @@ public abstract class SharePreferenceManager {
     /**
      * 设置注册地址
      */
-    public static void putRegisterUrl(Context context, String name) {
-        SharedPreferencesUtil.putString(context, REGISTERURL, name);
+    public static void putRegisterUrl(Context context, String registerUrl) {
+        SharedPreferencesUtil.putString(context, REGISTERURL, registerUrl);
     }
 
     /**
